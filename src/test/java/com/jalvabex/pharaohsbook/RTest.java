@@ -21,4 +21,13 @@ public class RTest {
 			assertNotNull(resources.getDrawable(id, null));
 		}
 	}
+
+	@Test
+	public void eachRawIdOpensTheStreamOfItsName() throws Exception {
+		for (Field f : R.raw.class.getFields()) {
+			int id = f.getInt(null);
+			assertEquals("com.jalvabex.pharaohsbook:raw/" + f.getName(), resources.getResourceName(id));
+			resources.openRawResource(id).close();
+		}
+	}
 }
